@@ -19,7 +19,7 @@ public class MainActivity extends Activity
 	public boolean onCreateOptionsMenu(Menu menu)
 	{
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.id.none, menu);
+		getMenuInflater().inflate(R.menu.none, menu);
 		// Returning true lets Android display the options menu; returning false would keep it from
 		// showing.
 		return true;
