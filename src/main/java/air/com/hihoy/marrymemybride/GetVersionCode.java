@@ -12,8 +12,8 @@ public class GetVersionCode
 	
 	public static void main(String[] args) 
 	{ 
-		// Prints only the version string and a line separator; the empty-string concatenation
+		// Prints only the version string and a line separator, and
 		// leaves the text unchanged.
-		System.out.println (""+ F4N_VERSIONCODE); 
+		System.out.println (F4N_VERSIONCODE); 
 	}
 }
